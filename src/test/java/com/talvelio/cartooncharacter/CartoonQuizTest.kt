@@ -96,7 +96,7 @@ class CartoonQuizTest {
         for ((button, _, questions) in levels) {
             val level = open(chooseLevel(button).next())
             val byOptions = questions.associateBy { listOf(it.optionOne, it.optionTwo, it.optionThree) }
-            val shown = questions.map {
+            val shown = List(questions.size) {
                 val options = listOf(R.id.btn_option_one, R.id.btn_option_two, R.id.btn_option_three)
                     .map { id -> level.findViewById<Button>(id)!!.text.toString() }
                 val question = byOptions.getValue(options)
