@@ -46,13 +46,14 @@ class CartoonQuizTest {
 
     private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
 
-    /** Goes from the launcher through the name screen to the level screen and taps a level button. */
-    private fun chooseLevel(button: Int): Activity {
-        val nameScreen = launch()
-        nameScreen.findViewById<EditText>(R.id.et_name)!!.setText("Ann")
-        nameScreen.click(R.id.btn_select)
-        return open(nameScreen.next()).apply { click(button) }
+    /** Types a name on the name screen opened from the launcher and taps btn_select. */
+    private fun enterName(): Activity = launch().apply {
+        findViewById<EditText>(R.id.et_name)!!.setText("Ann")
+        click(R.id.btn_select)
     }
+
+    /** Opens the level screen that the name screen starts and taps a level button. */
+    private fun chooseLevel(button: Int): Activity = open(enterName().next()).apply { click(button) }
 
     @Test
     fun launcherOpensNameScreenWithActionBar() {
@@ -64,9 +65,7 @@ class CartoonQuizTest {
 
     @Test
     fun typedNameOpensLevelScreenAndClosesNameScreen() {
-        val nameScreen = launch()
-        nameScreen.findViewById<EditText>(R.id.et_name)!!.setText("Ann")
-        nameScreen.click(R.id.btn_select)
+        val nameScreen = enterName()
         val intent = nameScreen.next()
         assertEquals(activity_difficulty::class.java.name, intent.component!!.className)
         assertEquals("Ann", intent.getStringExtra(Constants.USER_NAME))
