@@ -17,24 +17,20 @@ class activity_difficulty : AppCompatActivity() {
      * level with no extras and finishes this screen, so Back skips it.
      */
     fun openactivity_supereasy(view: View) {
-        val secondActivity = Intent(this, activity_supereasy::class.java)
-        startActivity(secondActivity)
+        startActivity(Intent(this, activity_supereasy::class.java))
         finish()
     }
     fun openactivity_easy(view: View) {
-        val secondActivity = Intent(this, activity_easy::class.java)
-        startActivity(secondActivity)
+        startActivity(Intent(this, activity_easy::class.java))
         finish()
     }
 
     fun openactivity_hard(view: View) {
-        val secondActivity = Intent(this, activity_hard::class.java)
-        startActivity(secondActivity)
+        startActivity(Intent(this, activity_hard::class.java))
         finish()
     }
     fun openactivity_megahard(view: View) {
-        val secondActivity = Intent(this, activity_megahard::class.java)
-        startActivity(secondActivity)
+        startActivity(Intent(this, activity_megahard::class.java))
         finish()
     }
 }
